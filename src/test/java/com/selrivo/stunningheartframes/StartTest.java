@@ -25,8 +25,8 @@ public class StartTest {
                 Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch)
                 .setup().get();
         int[] buttons = {R.id.button1, R.id.button2, R.id.button3, R.id.button4, R.id.button5};
-        List<Class<? extends Activity>> frameSets = Arrays.asList(Khunghinh1.class, Khunghinh2.class, Khunghinh3.class, Khunghinh4.class,
-                Khunghinh5.class);
+        List<Class<? extends Activity>> frameSets = Arrays.asList(
+                Khunghinh1.class, Khunghinh2.class, Khunghinh3.class, Khunghinh4.class, Khunghinh5.class);
         for (int i = 0; i < buttons.length; i++) {
             start.findViewById(buttons[i]).performClick();
             Intent started = shadowOf(start).getNextStartedActivity();
